@@ -1,0 +1,7 @@
+package org.dradador.messaging;
+
+public interface Exchange {
+    void setOutBoundMessage(Message message);
+
+    Message getOutBoundMessage();
+}
